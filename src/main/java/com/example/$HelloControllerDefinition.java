@@ -3,7 +3,6 @@ package com.example;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -20,18 +19,15 @@ class $HelloControllerDefinition extends AbstractBeanDefinition<HelloController>
   }
 
   public $HelloControllerDefinition() {
-    this(HelloController.class, (AnnotationMetadata)null, false, (Argument[])null);
+    this(HelloController.class, null, false, null);
   }
 
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    HelloController $obj = new HelloController();
-    return (HelloController)injectBean(resolutionContext, context, $obj);
+    return injectBean(resolutionContext, context, new HelloController());
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    HelloController $obj = (HelloController)bean;
-    DefaultBeanContext $ctx = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {
