@@ -34,10 +34,8 @@ class $HelloControllerDefinition$$exec1 extends AbstractExecutableMethod {
     return false;
   }
 
-  public Object invokeInternal(Object beanClass, Object[] arguments) {
-    HelloController bean = (HelloController)beanClass;
-    String result = bean.index();
-    return result;
+  public Object invokeInternal(Object bean, Object[] arguments) {
+    return ((HelloController)bean).index();
   }
 
   public final Method resolveTargetMethod() {
