@@ -26,10 +26,6 @@ class $HelloControllerDefinition extends AbstractBeanDefinition<HelloController>
     return injectBean(resolutionContext, context, new HelloController());
   }
 
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    return super.injectBean(resolutionContext, context, bean);
-  }
-
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $HelloControllerDefinitionClass.$ANNOTATION_METADATA;
   }
